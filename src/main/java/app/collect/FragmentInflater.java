@@ -1,0 +1,29 @@
+package app.collect;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding.FragmentDownloadBinding;
+
+/**
+ * Adapts FragmentDownloadBinding.inflate to the three-argument form the fragment base takes. The
+ * super call records arity 3 and the method signature.
+ */
+final class FragmentInflater
+extends u5.j_2
+implements t5.q_2 {
+    public static final FragmentInflater INSTANCE = new FragmentInflater();
+
+    FragmentInflater() {
+        super(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/mm/abrowser/databinding/FragmentDownloadBinding;", 0);
+    }
+
+    @Override
+    public Object a(Object inflater, Object parent, Object attachToParent) {
+        return inflate3((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+
+    public final FragmentDownloadBinding inflate3(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return FragmentDownloadBinding.inflate(inflater, parent, attachToParent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+import android.content.res.Resources;
+
+public class DensityUtil {
+    public static int dp2px(float dpValue){return (int) (dpValue*Resources.getSystem().getDisplayMetrics().density+0.5f);}
+}

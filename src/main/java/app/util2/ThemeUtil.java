@@ -1,0 +1,42 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class ThemeUtil {
+
+    public static SharedPreferences getThemePreferences(Context context) {
+        return context == null ? null : context.getSharedPreferences("multiple_theme", 0);
+    }
+
+    public static int getThemeMode(Context context) {
+        SharedPreferences preferences = getThemePreferences(context);
+        return preferences != null ? preferences.getInt("theme_current", 1) : 1;
+    }
+
+    public static String getThemeName(Context context) {
+        int mode = getThemeMode(context);
+        String themeName;
+        switch (mode) {
+            case 2:
+                themeName = "dark";
+                break;
+            default:
+                themeName = "default";
+        }
+
+        return themeName;
+    }
+
+    public static boolean isDarkTheme(Context context) {
+        return getThemeMode(context) == 2;
+    }
+
+    public static void setThemeMode(Context context, int mode) {
+        SharedPreferences preferences = getThemePreferences(context);
+        if (preferences != null) {
+            preferences.edit().putInt("theme_current", mode).commit();
+        }
+
+    }
+}
