@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import r4.MessageToaster;
+import com.mm.abrowser.view.NinjaToast;
 
 public class ApkInstaller {
 
@@ -57,7 +57,7 @@ public class ApkInstaller {
                 } else {
                     // 如果没有安装权限，跳转到安全设置打开权限：允许安装未知来源应用
                     UnknownSourcesSettings.openUnknownSourcesSettings(context);
-                    MessageToaster.showMessage(context, "请先开启＂允许安装未知应用＂权限");
+                    NinjaToast.show(context, "请先开启＂允许安装未知应用＂权限");
                     return;
                 }
             } else {

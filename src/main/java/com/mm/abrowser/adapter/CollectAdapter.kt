@@ -20,7 +20,7 @@ class CollectAdapter : BaseQuickAdapter<Record, BaseViewHolder>(R.layout.layout_
      * The adapter displays this same list, so changes to datas show only after a notify call.
      */
     init {
-        data = datas
+        setNewInstance(datas)
     }
 
     override fun convert(helper: BaseViewHolder, item: Record) {
@@ -70,9 +70,8 @@ class CollectAdapter : BaseQuickAdapter<Record, BaseViewHolder>(R.layout.layout_
     /**
      * Null until select mode or select-all is first entered.
      */
-    fun getSelectedDatas(): List<Record>? {
-        return selectItems
-    }
+    val selectedDatas: List<Record>?
+        get() = selectItems
 
     /**
      * Removes the selected rows and clears the selection, but select mode stays on.

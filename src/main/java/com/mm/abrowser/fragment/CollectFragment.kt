@@ -129,7 +129,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         viewBinding.recyclerView.adapter = adapter
         adapter?.setOnCollectAdapterListener(object : OnCollectAdapterListener {
-            override fun onItemClicked(record: Record?) {
+            override fun onItemClicked(record: Record) {
                 // The URL may be null; the activity finishes either way.
                 LiveDataUtil.jumpUrlLiveData.postValue(record?.url)
                 requireActivity().finish()

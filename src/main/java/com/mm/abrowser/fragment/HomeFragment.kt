@@ -24,7 +24,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             "普京视察俄边境飞地 波兰反应强烈",
         )
         val searchView = viewBinding.searchView
-        searchView.textList = testUrls
+        searchView.setTextList(testUrls)
         searchView.setStillTime(3000)
         searchView.startAutoScroll()
         // position indexes testUrls, the same list handed to textList above.

@@ -16,5 +16,8 @@ class Constants {
 
         //中文版隐私
         const val PRIVACY_ZH = "https://cdn.browser-app.example/tools/browser/privacy.html"
+
+        //搜索，后接搜索的内容
+        const val SEARCH_URL = "https://www.bing.com/search?q="
     }
 }

@@ -1,21 +1,21 @@
-package app.util2;
+package com.mm.abrowser.unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class ThemeUtil {
+public class ThemeHelper {
 
     public static SharedPreferences getThemePreferences(Context context) {
         return context == null ? null : context.getSharedPreferences("multiple_theme", 0);
     }
 
-    public static int getThemeMode(Context context) {
+    public static int getTheme(Context context) {
         SharedPreferences preferences = getThemePreferences(context);
         return preferences != null ? preferences.getInt("theme_current", 1) : 1;
     }
 
-    public static String getThemeName(Context context) {
-        int mode = getThemeMode(context);
+    public static String getThemeResourceName(Context context) {
+        int mode = getTheme(context);
         String themeName;
         switch (mode) {
             case 2:
@@ -29,7 +29,7 @@ public class ThemeUtil {
     }
 
     public static boolean isDarkTheme(Context context) {
-        return getThemeMode(context) == 2;
+        return getTheme(context) == 2;
     }
 
     public static void setThemeMode(Context context, int mode) {

@@ -1,10 +1,10 @@
-package app.download;
+package com.qw.download.db;
 
 /**
  * 下载状态
  */
 
-public enum DownloadStatus {
+public enum DownloadState {
     /**
      * New tasks start as IDLE, and reset() returns them here.
      */

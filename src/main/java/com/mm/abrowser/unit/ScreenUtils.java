@@ -1,10 +1,10 @@
-package app.util2;
+package com.mm.abrowser.unit;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-public class ScreenUtil {
+public class ScreenUtils {
     /**
      * 获取屏幕高度
      *

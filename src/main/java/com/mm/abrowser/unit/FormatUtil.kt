@@ -1,0 +1,55 @@
+package com.mm.abrowser.unit
+
+import android.content.Context
+import android.content.ContextWrapper
+
+import androidx.fragment.app.FragmentActivity
+
+import java.text.DecimalFormat
+
+fun Context.findFragmentActivity(): FragmentActivity? {
+    val activity: FragmentActivity?
+    if (this is FragmentActivity) {
+        activity = this
+    } else if (this is ContextWrapper) {
+        val baseContext = this.baseContext
+        activity = baseContext.findFragmentActivity()
+    } else {
+        activity = null
+    }
+
+    return activity
+}
+
+val Long.format: String
+    get() {
+        val format = DecimalFormat("#.0")
+        var result: String
+        if (this == 0L) {
+            result = ""
+        } else {
+            val unit: String
+            if (this < 1024L) {
+                val fileSize = format.format(this.toDouble())
+                unit = ""
+                result = fileSize
+            } else if (this < 1048576L) {
+                val fileSize = format.format(this.toDouble() / 1024)
+                unit = ""
+                result = fileSize
+            } else {
+                val size = this.toDouble()
+                if (this < 1073741824L) {
+                    result = format.format(size / 1048576).toString()
+                    unit = ""
+                } else {
+                    result = format.format(size / 1073741824).toString()
+                    unit = ""
+                }
+            }
+
+            result = result + unit
+        }
+
+        return result
+    }
