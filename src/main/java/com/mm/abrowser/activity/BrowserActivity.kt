@@ -126,11 +126,15 @@ class BrowserActivity : AppCompatActivity(), OnMoreDialogListener {
         if (text.isNotEmpty()) load(text)
     }
 
-    /** Loads a URL as it is (with https:// when it names no scheme), other text as a search. */
+    /**
+     * Loads a URL as it is (with https:// when it names no scheme), other text, and any with a
+     * space, as a search.
+     */
     fun load(content: String) {
         val url = when {
+            content.contains(' ') -> Constants.SEARCH_URL + URLEncoder.encode(content, "UTF-8")
             URLUtil.isNetworkUrl(content) || content.startsWith("file:") -> content
-            !content.contains(' ') && Patterns.WEB_URL.matcher(content).matches() -> "https://$content"
+            Patterns.WEB_URL.matcher(content).matches() -> "https://$content"
             else -> Constants.SEARCH_URL + URLEncoder.encode(content, "UTF-8")
         }
         val page = webView ?: NinjaWebView(this).also {
