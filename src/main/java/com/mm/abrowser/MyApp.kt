@@ -3,6 +3,7 @@ package com.mm.abrowser
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import com.bilibili.magicasakura.utils.ThemeUtils
+import com.mm.abrowser.download.Notify
 import com.mm.abrowser.unit.ThemeHelper
 import com.mm.abrowser.unit.ThemeSwitchUnit
 import com.qw.download.manager.FileRequest
@@ -24,5 +25,6 @@ class MyApp : Application() {
             else AppCompatDelegate.MODE_NIGHT_NO
         )
         FileRequest.init(this)
+        FileRequest.addObserver { Notify.show(it.id.toInt(), it, this) }
     }
 }

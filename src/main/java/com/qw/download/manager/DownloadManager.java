@@ -49,6 +49,7 @@ class DownloadManager {
         tasks.clear();
         futures.clear();
         entries.clear();
+        observers.clear();
         dir = context.getExternalCacheDir();
         store = new File(context.getFilesDir(), "downloads.ser");
         if (store.exists()) {

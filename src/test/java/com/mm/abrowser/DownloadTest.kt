@@ -1,0 +1,166 @@
+package com.mm.abrowser
+
+import android.app.NotificationManager
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mm.abrowser.download.DownloadActivity
+import com.mm.abrowser.download.DownloadUtil
+import com.mm.abrowser.unit.LiveDataUtil
+import com.qw.download.entities.DownloadFile
+import com.qw.download.manager.FileRequest
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadTest {
+
+    private val body = ByteArray(300_000) { (it % 251).toByte() }
+    private lateinit var server: HttpServer
+    private var failures = 0
+    private var slow = false
+
+    /** Serves [body] at /file.bin (honouring Range, slowly when [slow]), and 404 while [failures] last. */
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            if (failures > 0) {
+                failures--
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+                return@createContext
+            }
+            val range = exchange.requestHeaders.getFirst("Range")
+            val start = range?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
+            exchange.sendResponseHeaders(if (range != null) 206 else 200, (body.size - start).toLong())
+            exchange.responseBody.use { out ->
+                var at = start
+                while (at < body.size) {
+                    val n = minOf(10_000, body.size - at)
+                    out.write(body, at, n)
+                    out.flush()
+                    at += n
+                    if (slow) Thread.sleep(30)
+                }
+            }
+        }
+        server.start()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private fun url(name: String) = "http://127.0.0.1:${server.address.port}/$name"
+
+    private fun file(): DownloadFile = FileRequest.getFile(DownloadUtil.queryAll().last().id())!!
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun linkFromPageDownloadsWholeAndIsListedFinished() {
+        startBrowser()
+        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
+        idle()
+        waitFor { file().isDone }
+        assertEquals("file.bin", file().name)
+        assertArrayEquals(body, File(file().path).readBytes())
+        assertEquals(RuntimeEnvironment.getApplication().externalCacheDir, File(file().path).parentFile)
+
+        val activity = Robolectric.buildActivity(DownloadActivity::class.java).setup().get()
+        idle()
+        val lists = activity.window.decorView.let { root -> findAll(root, RecyclerView::class.java) }
+        assertEquals(listOf(0, 1), lists.map { it.adapter!!.itemCount })
+        val row = lists[1].findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("file.bin", row.findViewById<TextView>(R.id.name_tv)!!.text.toString())
+        assertEquals("打开", row.findViewById<TextView>(R.id.mDownloadLabel)!!.text.toString())
+        assertEquals("下载完成", shadowOf(activity.getSystemService(NotificationManager::class.java))
+            .allNotifications.last().extras.getString("android.text"))
+
+        // What the module knows of the file survives a restart.
+        FileRequest.init(RuntimeEnvironment.getApplication())
+        assertTrue(file().isDone)
+
+        // A second link of the same name gets a name of its own.
+        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
+        idle()
+        assertEquals("file(1).bin", DownloadUtil.queryAll().last().name)
+    }
+
+    @Test
+    fun pausedDownloadResumesByRangeToTheSameBytes() {
+        slow = true
+        startBrowser()
+        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
+        idle()
+        waitFor { file().currentLength > 0 }
+        FileRequest.create(file().id).pauseDownload()
+        waitFor { file().isPaused }
+        assertTrue(file().currentLength < body.size)
+        slow = false
+        FileRequest.create(file().id).resumeDownload()
+        waitFor { file().isDone }
+        assertArrayEquals(body, File(file().path).readBytes())
+    }
+
+    @Test
+    fun failingUrlEndsInErrorAndCanStartAgain() {
+        failures = 1
+        startBrowser()
+        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
+        idle()
+        waitFor { file().isError }
+        FileRequest.create(file().id).resumeDownload()
+        waitFor { file().isDone }
+        assertEquals(body.size.toLong(), file().contentLength)
+    }
+
+    @Test
+    fun deletingFinishedWithBoxTickedRemovesFileAndRecord() {
+        startBrowser()
+        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
+        idle()
+        waitFor { file().isDone }
+        val path = file().path
+        val activity = Robolectric.buildActivity(DownloadActivity::class.java).setup().get()
+        idle()
+        val done = findAll(activity.window.decorView, RecyclerView::class.java)[1]
+        val fragmentRoot = done.parent as View
+        done.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root)!!.performLongClick()
+        fragmentRoot.findViewById<View>(R.id.delete_tv)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.checkbox)!!.performClick()
+        dialog.findViewById<View>(R.id.confirm_cv)!!.performClick()
+        idle()
+        assertFalse(File(path).exists())
+        assertTrue(DownloadUtil.queryAll().isEmpty())
+    }
+
+    private fun <T : View> findAll(view: View, type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        if (type.isInstance(view)) found.add(type.cast(view)!!)
+        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { found.addAll(findAll(view.getChildAt(it), type)) }
+        return found
+    }
+}
