@@ -10,6 +10,7 @@ import com.mm.abrowser.unit.LiveDataUtil
 import com.mm.abrowser.widget.autoScrollTextView.AutoScrollTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
+
+    @After
+    fun close() = closeActivities()
 
     @Test
     fun tappedHotWordLoadsItsSearch() {

@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,7 +62,10 @@ class DownloadTest {
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() {
+        closeActivities()
+        server.stop(0)
+    }
 
     private fun url(name: String) = "http://127.0.0.1:${server.address.port}/$name"
 
@@ -88,7 +90,7 @@ class DownloadTest {
         assertArrayEquals(body, File(file().path).readBytes())
         assertEquals(RuntimeEnvironment.getApplication().externalCacheDir, File(file().path).parentFile)
 
-        val activity = Robolectric.buildActivity(DownloadActivity::class.java).setup().get()
+        val activity = launch(DownloadActivity::class.java).get()
         idle()
         val lists = activity.window.decorView.let { root -> findAll(root, RecyclerView::class.java) }
         assertEquals(listOf(0, 1), lists.map { it.adapter!!.itemCount })
@@ -143,7 +145,7 @@ class DownloadTest {
         idle()
         waitFor { file().isDone }
         val path = file().path
-        val activity = Robolectric.buildActivity(DownloadActivity::class.java).setup().get()
+        val activity = launch(DownloadActivity::class.java).get()
         idle()
         val done = findAll(activity.window.decorView, RecyclerView::class.java)[1]
         val fragmentRoot = done.parent as View

@@ -10,6 +10,7 @@ import com.mm.abrowser.dialog.MoreDialog
 import com.mm.abrowser.unit.ThemeHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MoreDialogTest {
+
+    @After
+    fun close() = closeActivities()
 
     private fun openMenu(activity: android.app.Activity): MoreDialog {
         activity.findViewById<View>(R.id.more_iv)!!.performClick()

@@ -15,15 +15,18 @@ import com.mm.abrowser.fragment.CollectFragment
 import com.mm.abrowser.fragment.HistoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RecordTest {
+
+    @After
+    fun close() = closeActivities()
 
     private val day = 24 * 60 * 60 * 1000L
 
@@ -42,7 +45,7 @@ class RecordTest {
 
     private fun open(type: RecordType): RecordActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), RecordActivity::class.java).putExtra("type", type.value)
-        val activity = Robolectric.buildActivity(RecordActivity::class.java, intent).setup().get()
+        val activity = launch(RecordActivity::class.java, intent).get()
         idle()
         return activity
     }

@@ -9,9 +9,9 @@ import com.mm.abrowser.widget.autoScrollTextView.MarqueeTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -19,6 +19,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @After
+    fun close() = closeActivities()
 
     private fun hotWord(activity: BrowserActivity): String {
         val switcher = activity.findViewById<AutoScrollTextView>(R.id.search_view)!!
@@ -28,7 +31,7 @@ class StartTest {
 
     @Test
     fun firstStartAsksForPrivacyOnceAndHomeCyclesHotWords() {
-        val activity = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        val activity = launch(BrowserActivity::class.java).get()
         val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.agree_tv)!!.performClick()
@@ -40,13 +43,13 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertTrue(hotWord(activity) != "京正式跨入中度老龄化社会")
 
-        Robolectric.buildActivity(BrowserActivity::class.java).setup()
+        launch(BrowserActivity::class.java)
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
     }
 
     @Test
     fun disagreeClosesTheBrowser() {
-        val activity = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        val activity = launch(BrowserActivity::class.java).get()
         val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
         dialog.findViewById<View>(R.id.not_agree_tv)!!.performClick()
         assertFalse(dialog.isShowing)

@@ -18,7 +18,18 @@ fun startBrowser(): ActivityController<BrowserActivity> {
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
         .putBoolean("privacy_agreed", true).commit()
     BrowserContainer.list().forEach { BrowserContainer.remove(it) }
-    return Robolectric.buildActivity(BrowserActivity::class.java).setup()
+    return launch(BrowserActivity::class.java)
+}
+
+private val controllers = mutableListOf<ActivityController<*>>()
+
+fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).setup().also { controllers.add(it) }
+
+/** Closes the activities the test started, so that none outlives it. */
+fun closeActivities() {
+    controllers.forEach { runCatching { it.pause().stop().destroy() } }
+    controllers.clear()
 }
 
 fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

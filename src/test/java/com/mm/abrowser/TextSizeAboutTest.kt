@@ -10,26 +10,29 @@ import com.mm.abrowser.unit.Constants
 import com.mm.abrowser.view.TextSizeSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TextSizeAboutTest {
 
+    @After
+    fun close() = closeActivities()
+
     @Test
     fun seekBarStepSavesSizeAndOpenPageZoomFollows() {
         val browser = startBrowser().get()
         browser.load("https://example.org/")
-        val activity = Robolectric.buildActivity(TextSizeActivity::class.java).setup().get()
+        val activity = launch(TextSizeActivity::class.java).get()
         val seekBar = activity.findViewById<TextSizeSeekBar>(R.id.seekBar)!!
         assertEquals(100, seekBar.textSize)
         seekBar.progress = seekBar.max
         assertEquals("150", PreferenceManager.getDefaultSharedPreferences(activity).getString("sp_fontSize", null))
         assertEquals(150, page().settings.textZoom)
-        assertEquals(150, Robolectric.buildActivity(TextSizeActivity::class.java).setup().get()
+        assertEquals(150, launch(TextSizeActivity::class.java).get()
             .findViewById<TextSizeSeekBar>(R.id.seekBar)!!.textSize)
     }
 
@@ -49,7 +52,7 @@ class TextSizeAboutTest {
     @Test
     fun aboutShowsVersionAndOpensPrivacyInBrowser() {
         val browser = startBrowser()
-        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        val about = launch(AboutActivity::class.java).get()
         assertTrue(about.findViewById<TextView>(R.id.version_tv)!!.text.contains("1.0.0"))
         about.findViewById<View>(R.id.privacy_policy_tv)!!.performClick()
         deliverToBrowser(about, browser)
