@@ -80,11 +80,16 @@ class DownloadTest {
         assertTrue(condition())
     }
 
-    @Test
-    fun linkFromPageDownloadsWholeAndIsListedFinished() {
+    /** A download link of a page, handed to the browser as the page's download listener does. */
+    private fun startDownloadFromPage() {
         startBrowser()
         LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
         idle()
+    }
+
+    @Test
+    fun linkFromPageDownloadsWholeAndIsListedFinished() {
+        startDownloadFromPage()
         waitFor { file().isDone }
         assertEquals("file.bin", file().name)
         assertArrayEquals(body, File(file().path).readBytes())
@@ -113,9 +118,7 @@ class DownloadTest {
     @Test
     fun pausedDownloadResumesByRangeToTheSameBytes() {
         slow = true
-        startBrowser()
-        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
-        idle()
+        startDownloadFromPage()
         waitFor { file().currentLength > 0 }
         FileRequest.create(file().id).pauseDownload()
         waitFor { file().isPaused }
@@ -129,9 +132,7 @@ class DownloadTest {
     @Test
     fun failingUrlEndsInErrorAndCanStartAgain() {
         failures = 1
-        startBrowser()
-        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
-        idle()
+        startDownloadFromPage()
         waitFor { file().isError }
         FileRequest.create(file().id).resumeDownload()
         waitFor { file().isDone }
@@ -140,9 +141,7 @@ class DownloadTest {
 
     @Test
     fun deletingFinishedWithBoxTickedRemovesFileAndRecord() {
-        startBrowser()
-        LiveDataUtil.downUrlLiveData.postValue(url("file.bin"))
-        idle()
+        startDownloadFromPage()
         waitFor { file().isDone }
         val path = file().path
         val activity = launch(DownloadActivity::class.java).get()
