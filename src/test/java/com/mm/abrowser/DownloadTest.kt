@@ -102,6 +102,9 @@ class DownloadTest {
         val row = lists[1].findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("file.bin", row.findViewById<TextView>(R.id.name_tv)!!.text.toString())
         assertEquals("打开", row.findViewById<TextView>(R.id.mDownloadLabel)!!.text.toString())
+        row.findViewById<View>(R.id.mDownloadLabel)!!.performClick()
+        val open = shadowOf(activity).nextStartedActivity
+        assertEquals("content://com.mm.abrowser.provider/downloads/file.bin", open.data.toString())
         assertEquals("下载完成", shadowOf(activity.getSystemService(NotificationManager::class.java))
             .allNotifications.last().extras.getString("android.text"))
 
