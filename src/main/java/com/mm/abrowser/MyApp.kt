@@ -21,7 +21,7 @@ class MyApp : Application() {
         LitePal.initialize(this)
         ThemeUtils.setSwitchColor(ThemeSwitchUnit())
         AppCompatDelegate.setDefaultNightMode(
-            if (ThemeHelper.getTheme(this) == 2) AppCompatDelegate.MODE_NIGHT_YES
+            if (ThemeHelper.isDarkTheme(this)) AppCompatDelegate.MODE_NIGHT_YES
             else AppCompatDelegate.MODE_NIGHT_NO
         )
         FileRequest.init(this)

@@ -131,11 +131,11 @@ class BrowserActivity : AppCompatActivity(), OnMoreDialogListener {
      */
     fun load(content: String) {
         val url = when {
-            content.contains(' ') -> Constants.SEARCH_URL + URLEncoder.encode(content, "UTF-8")
+            content.contains(' ') -> null
             URLUtil.isNetworkUrl(content) || content.startsWith("file:") -> content
             Patterns.WEB_URL.matcher(content).matches() -> "https://$content"
-            else -> Constants.SEARCH_URL + URLEncoder.encode(content, "UTF-8")
-        }
+            else -> null
+        } ?: Constants.SEARCH_URL + URLEncoder.encode(content, "UTF-8")
         val page = webView ?: NinjaWebView(this).also {
             BrowserContainer.add(it)
             attach(it)

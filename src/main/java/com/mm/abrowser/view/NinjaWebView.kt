@@ -21,7 +21,7 @@ class NinjaWebView(context: Context) : WebView(context) {
     var isDesktopMode = false
 
     val isNightMode: Boolean
-        get() = ThemeHelper.getTheme(context) == 2
+        get() = ThemeHelper.isDarkTheme(context)
 
     /** Told the loading progress of the page, 0 to 100. */
     var onProgress: ((Int) -> Unit)? = null

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 /**
  * Runs the downloads (three at a time, the others wait), tells the observers of each change and
@@ -31,7 +30,6 @@ class DownloadManager {
 
     private final Map<String, DownloadEntry> entries = new LinkedHashMap<>();
     private final Map<String, DownloadTask> tasks = new LinkedHashMap<>();
-    private final Map<String, Future<?>> futures = new LinkedHashMap<>();
     private final List<DownloadObserver> observers = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ExecutorService executor = Executors.newFixedThreadPool(MAX_TASKS);
@@ -47,7 +45,6 @@ class DownloadManager {
         executor.shutdownNow();
         executor = Executors.newFixedThreadPool(MAX_TASKS);
         tasks.clear();
-        futures.clear();
         entries.clear();
         observers.clear();
         dir = context.getExternalCacheDir();
@@ -130,7 +127,7 @@ class DownloadManager {
         entry.speed = 0;
         DownloadTask task = new DownloadTask(entry, this);
         tasks.put(entry.id, task);
-        futures.put(entry.id, executor.submit(task));
+        executor.submit(task);
         changed(entry);
     }
 
@@ -139,17 +136,12 @@ class DownloadManager {
         if (task != null) {
             task.cancel();
         }
-        Future<?> future = futures.remove(id);
-        if (future != null) {
-            future.cancel(false);
-        }
     }
 
     /** Called by a task as it ends, whatever the reason. */
     synchronized void finished(DownloadTask task, DownloadEntry entry) {
         if (tasks.get(entry.id) == task) {
             tasks.remove(entry.id);
-            futures.remove(entry.id);
         }
     }
 
