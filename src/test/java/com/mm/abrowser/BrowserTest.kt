@@ -1,5 +1,6 @@
 package com.mm.abrowser
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -51,6 +52,24 @@ class BrowserTest {
         assertEquals("https://example.org/jump", page().url)
 
         activity.findViewById<View>(R.id.home_iv)!!.performClick()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.home_page_view)!!.visibility)
+    }
+
+    @Test
+    fun bottomBarShowsWordsAndATapOnAWordReachesItsButton() {
+        val activity = startBrowser().get()
+        activity.load("https://example.org/a")
+        idle()
+        val labels = listOf("后退", "前进", "主页", "更多").map { word ->
+            ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single()
+        }
+        assertTrue(labels.all { it.isShown })
+        val home = labels[2]
+        val at = IntArray(2).also { home.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            home.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + home.width / 2f, at[1] + home.height / 2f, 0))
+        }
+        idle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.home_page_view)!!.visibility)
     }
 

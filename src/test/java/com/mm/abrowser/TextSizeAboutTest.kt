@@ -9,6 +9,7 @@ import com.mm.abrowser.dialog.FontDialog
 import com.mm.abrowser.unit.Constants
 import com.mm.abrowser.view.TextSizeSeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -54,6 +55,7 @@ class TextSizeAboutTest {
         val browser = startBrowser()
         val about = launch(AboutActivity::class.java).get()
         assertTrue(about.findViewById<TextView>(R.id.version_tv)!!.text.contains("1.0.0"))
+        assertFalse(about.findViewById<View>(R.id.update_view)!!.isShown)
         about.findViewById<View>(R.id.privacy_policy_tv)!!.performClick()
         deliverToBrowser(about, browser)
         assertEquals(Constants.PRIVACY_ZH, page().url)
