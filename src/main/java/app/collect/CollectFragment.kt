@@ -57,7 +57,7 @@ class CollectFragment : BindingFragment<CollectBinding>(CollectBinding::inflate)
         bookmarkManager.setBatchMode(true)
         if (deleteItems != null) {
             for (remove in deleteItems) {
-                bookmarkManager.add(remove.url, "BOOKAMRK")
+                bookmarkManager.delete(remove.url, "BOOKAMRK")
             }
         }
         bookmarkManager.close()
@@ -125,7 +125,6 @@ class CollectFragment : BindingFragment<CollectBinding>(CollectBinding::inflate)
                     duration = 300
                     start()
                 }
-                saveOrder()
             }
 
             override fun onDragEnded(viewHolder: RecyclerView.ViewHolder, dragFlags: Int) {
@@ -141,6 +140,7 @@ class CollectFragment : BindingFragment<CollectBinding>(CollectBinding::inflate)
                     duration = 300
                     start()
                 }
+                saveOrder()
             }
         }
 

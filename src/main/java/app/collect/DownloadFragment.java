@@ -428,7 +428,8 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
                 // height.
                 downloadItemBinding.line.setVisibility(position >= this.getItems().size() - 1 ? 4 : 0);
             } catch (Exception exception) {
-                // A row that fails to bind is left as it is.
+                // A row that fails to bind is left as it is, and the error is printed.
+                exception.printStackTrace();
             }
         }
 

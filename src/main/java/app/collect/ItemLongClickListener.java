@@ -34,7 +34,7 @@ implements View.OnLongClickListener {
             }
             DownloadFragment.startEditing(this.fragment);
         }
-        // Returning false leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press, so no click follows on release.
+        return true;
     }
 }

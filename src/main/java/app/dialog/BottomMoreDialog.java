@@ -391,13 +391,14 @@ public final class BottomMoreDialog extends Dialog {
                         tintTextView2.setTextColorById(R.color.dialog_more);
                     }
                 }
-                // The collected icon keeps its existing tint. Only the uncollected icon is
-                // re-tinted with dialog_more.
+                // The collected icon has no tint. Only the uncollected icon is tinted with
+                // dialog_more.
                 if (isBookmarked) {
                     if (binding != null) {
                         TintImageView tintImageView2 = binding.collectIcon;
                         if (tintImageView2 != null) {
                             tintImageView2.setImageResource(R.mipmap.icon_collected);
+                            tintImageView2.setImageTintList(null);
                         }
                     }
                 } else {
@@ -439,6 +440,7 @@ public final class BottomMoreDialog extends Dialog {
         if (z) {
             if (binding != null && binding.deepColorIcon != null) {
                 binding.deepColorIcon.setImageResource(R.mipmap.icon_deep_color);
+                binding.deepColorIcon.setImageTintList(null);
             }
         } else {
             if (binding != null && binding.deepColorIcon != null) {

@@ -97,6 +97,8 @@ public class PrivacyDialog extends Dialog {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 Log.i("OOO", "onReceivedError:" + error.getDescription().toString());
+                // A failed image or other sub-resource leaves the loaded page shown.
+                if (!request.isForMainFrame()) return;
                 hasError = true;
                 webView.setVisibility(View.INVISIBLE);
                 errorTv.setVisibility(View.VISIBLE);

@@ -79,7 +79,7 @@ public class DownloadTask implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        return obj.hashCode() == hashCode();
+        return obj instanceof DownloadTask && taskId.equals(((DownloadTask) obj).taskId);
     }
 
     @Override

@@ -66,6 +66,7 @@ public class ApkInstaller {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            NinjaToast.show(context, "安装失败");
         }
     }
 }

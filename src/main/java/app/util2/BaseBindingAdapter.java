@@ -72,7 +72,7 @@ public abstract class BaseBindingAdapter<T, V extends d1.a_2> extends RecyclerVi
     public BindingViewHolder<V> onCreateViewHolder(ViewGroup parent, int viewType) {
         k_2.d(parent, "parent");
         t5.l_2<LayoutInflater, V> factory = this.inflater;
-        LayoutInflater layoutInflater = LayoutInflater.from(this.context);
+        LayoutInflater layoutInflater = LayoutInflater.from(this.context != null ? this.context : parent.getContext());
         k_2.c(layoutInflater, "from(mContext)");
         V binding = factory.c(layoutInflater);
         BindingViewHolder<V> holder=new BindingViewHolder<V>(binding);

@@ -1,12 +1,20 @@
 package com.mm.abrowser
 
 import android.app.NotificationManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.mm.abrowser.databinding.LayoutEmptyBinding
 import com.mm.abrowser.download.DownloadActivity
+import com.mm.abrowser.download.DownloadBean
 import com.mm.abrowser.download.DownloadUtil
+import com.mm.abrowser.unit.CustomRVAdapter
 import com.mm.abrowser.unit.LiveDataUtil
+import com.qw.download.db.DownloadEntry
 import com.qw.download.entities.DownloadFile
 import com.qw.download.manager.FileRequest
 import com.sun.net.httpserver.HttpServer
@@ -159,6 +167,52 @@ class DownloadTest {
         idle()
         assertFalse(File(path).exists())
         assertTrue(DownloadUtil.queryAll().isEmpty())
+    }
+
+    /** Saves downloads the module does not know (as after its state was lost) and shows the in-progress list. */
+    private fun unknownDownloadsList(count: Int): RecyclerView {
+        repeat(count) { DownloadBean().apply { name = "file$it.bin"; url = url("file.bin") }.save() }
+        val activity = launch(DownloadActivity::class.java).get()
+        idle()
+        return findAll(activity.window.decorView, RecyclerView::class.java)[0]
+    }
+
+    @Test
+    fun downloadUnknownToTheModuleStartsFromItsButton() {
+        val list = unknownDownloadsList(1)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.status_iv)!!.performClick()
+        waitFor { file().isDone }
+        assertArrayEquals(body, File(file().path).readBytes())
+    }
+
+    @Test
+    fun longPressOutsideEditModeKeepsItsRowSelectedOnRelease() {
+        val list = unknownDownloadsList(2)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root)!!
+        val down = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        idle(ViewConfiguration.getLongPressTimeout() + 100L)
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+        assertEquals("删除(1)", (list.parent as View).findViewById<TextView>(R.id.delete_tv)!!.text.toString())
+    }
+
+    @Test
+    fun entriesAreEqualByIdAlone() {
+        // "Aa" and "BB" share a hash code.
+        assertTrue(DownloadEntry.obtain("Aa", "u") == DownloadEntry.obtain("Aa", "v"))
+        assertFalse(DownloadEntry.obtain("Aa", "u") == DownloadEntry.obtain("BB", "u"))
+        assertFalse(DownloadEntry.obtain("Aa", "u").equals("Aa"))
+        assertFalse(DownloadEntry.obtain("Aa", "u").equals(null))
+    }
+
+    @Test
+    fun adapterWithoutContextInflatesRowsFromItsParent() {
+        val adapter = object : CustomRVAdapter<String, LayoutEmptyBinding>(inflater = LayoutEmptyBinding::inflate) {
+            override fun bindData(holder: CustomHolder<LayoutEmptyBinding>, data: String, position: Int) {}
+        }
+        val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        assertTrue(holder.itemView is FrameLayout)
     }
 
     private fun <T : View> findAll(view: View, type: Class<T>): List<T> {

@@ -143,6 +143,7 @@ class MoreDialog(activity: Activity) : Dialog(activity) {
                 bind?.collectTv?.setTextColorById(R.color.dialog_more)
                 if (isBookmark) {
                     bind?.collectIv?.setImageResource(R.mipmap.icon_collected)
+                    bind?.collectIv?.imageTintList = null
                 } else {
                     bind?.collectIv?.setImageResource(R.mipmap.icon_uncollect)
                     bind?.collectIv?.setImageTintList(R.color.dialog_more)
@@ -172,6 +173,7 @@ class MoreDialog(activity: Activity) : Dialog(activity) {
     private fun updateDeepButtonStatus() {
         if (ThemeHelper.getTheme(context) == 2) {
             bind?.deepColorIv?.setImageResource(R.mipmap.icon_deep_color)
+            bind?.deepColorIv?.imageTintList = null
         } else {
             bind?.deepColorIv?.setImageResource(R.mipmap.icon_not_deep_color)
 

@@ -76,6 +76,8 @@ public class PrivacyDialog extends Dialog {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 Log.i("OOO", "onReceivedError:" + error.getDescription().toString());
+                // A failed image or other sub-resource leaves the loaded page shown.
+                if (!request.isForMainFrame()) return;
                 isError = true;
                 webView.setVisibility(View.INVISIBLE);
                 errorTv.setVisibility(View.VISIBLE);

@@ -63,10 +63,10 @@ object Notify {
        }
 
        private fun createMessageNotificationChannel() {
+           notificationManager = MyApp.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                val name: CharSequence = MyApp.instance.getString(R.string.app_name)
                val messagesChannel = NotificationChannel(MESSAGES_CHANNEL, name, NotificationManager.IMPORTANCE_HIGH)
-               notificationManager = MyApp.instance.getSystemService(NotificationManager::class.java)
                notificationManager!!.createNotificationChannel(messagesChannel)
            }
        }

@@ -316,7 +316,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                     holder.binding.selectIv.visibility = View.GONE
                 }
                 // A long press outside edit mode preselects the pressed row and then enters edit
-                // mode. Returning false leaves the long press unconsumed.
+                // mode. Returning true consumes the long press, so no click follows on release.
                 holder.binding.root.setOnLongClickListener {
                     if (!this@DownloadFragment.isEditMode) {
                         if (selectItems == null) {
@@ -325,7 +325,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                         selectItems?.add(item)
                         switchEditStatus()
                     }
-                    false
+                    true
                 }
                 holder.binding.apply {
                     Glide.with(activity).load(if (item.name.endsWith(".apk")) R.mipmap.ic_apk else R.mipmap.ic_file)
@@ -361,11 +361,11 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                             it.getColor(if (isDark) R.color.black_white_dark else R.color.black_white)
                         )
                     }
-                    if (file.isConnecting || file.isDownloading || file.isWait) {
+                    if (file != null && (file.isConnecting || file.isDownloading || file.isWait)) {
                         mDownloadLabel.visibility = View.GONE
                         statusIv.visibility = View.VISIBLE
                         statusIv.setImageResource(R.mipmap.ic_pause)
-                    } else if (file.isDone) {
+                    } else if (file?.isDone == true) {
                         mDownloadLabel.text = "打开"
                         mDownloadLabel.visibility = View.VISIBLE
                         statusIv.visibility = View.GONE
@@ -394,10 +394,11 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                             .addDownload()
                     }
                     mDownloadLabel.setOnClickListener {
-                        if (file.isDone) {
+                        if (file?.isDone == true) {
                             val temp = File(file.path)
                             if (!temp.exists()) {
                                 NinjaToast.show(this@DownloadFragment.context, "文件已被删除！")
+                                return@setOnClickListener
                             }
                             OpenFileUtil.openFile(this@DownloadFragment.context, temp)
                         }
@@ -408,6 +409,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                         if (position < mDatas.size - 1) View.VISIBLE else View.INVISIBLE
                 }
             } catch (e: java.lang.Exception) {
+                e.printStackTrace()
             }
         }
     }

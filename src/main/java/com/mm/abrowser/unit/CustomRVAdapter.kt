@@ -22,9 +22,9 @@ abstract class CustomRVAdapter<T, V : ViewBinding>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomHolder<V> {
         /**
          * The inflater lambda gets no parent, so item roots are inflated without RecyclerView
-         * layout params.
+         * layout params. Without a context of its own the adapter uses the parent's.
          */
-        val binding = inflater(LayoutInflater.from(mContext))
+        val binding = inflater(LayoutInflater.from(mContext ?: parent.context))
         return CustomHolder(binding)
     }
 

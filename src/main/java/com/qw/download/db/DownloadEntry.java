@@ -168,8 +168,8 @@ public class DownloadEntry implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        // Equal whenever the hash codes match. obj must not be null.
-        return obj.hashCode() == hashCode();
+        // Equal to another entry of the same id.
+        return obj instanceof DownloadEntry && id.equals(((DownloadEntry) obj).id);
     }
 
     public boolean isDone() {

@@ -39,9 +39,9 @@ public abstract class BaseScrollTextView extends MarqueeSwitcher implements View
     private static final int FLAG_AUTO_SCROLL = 1001;
     private static final int FLAG_STOP_AUTO_SCROLL = 1002;
     /**
-     * Static, so one flag is shared by every instance in the process.
+     * Each view's own flag, so stopping one leaves the others scrolling.
      */
-    private static volatile boolean isStop = false;
+    private volatile boolean isStop = false;
 
 
     private Handler handler;
@@ -130,7 +130,7 @@ public abstract class BaseScrollTextView extends MarqueeSwitcher implements View
             if (textView == null) return;
             switch (msg.what){
                 case FLAG_START_AUTO_SCROLL://启动自动滚动的
-                    isStop = false;
+                    textView.isStop = false;
                     if (textView.textList.size()>0){
                         textView.currentId++;
                         textView.setText(textView.textList.get(textView.currentId%textView
@@ -139,7 +139,7 @@ public abstract class BaseScrollTextView extends MarqueeSwitcher implements View
                     break;
                 case FLAG_AUTO_SCROLL://自动滚动
                     // A scroll message already queued when stop arrives is dropped here.
-                    if (isStop)return;
+                    if (textView.isStop)return;
                     if (textView.textList.size()>0){
                         textView.currentId++;
 
@@ -148,7 +148,7 @@ public abstract class BaseScrollTextView extends MarqueeSwitcher implements View
                     }
                     break;
                 case FLAG_STOP_AUTO_SCROLL://停止滚动
-                    isStop = true;
+                    textView.isStop = true;
                     // Clears queued messages so no line advances after a stop.
                     textView.handler.removeMessages(FLAG_START_AUTO_SCROLL);
                     textView.handler.removeMessages(FLAG_AUTO_SCROLL);
