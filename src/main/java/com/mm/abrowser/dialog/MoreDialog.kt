@@ -237,8 +237,8 @@ class MoreDialog(activity: Activity) : Dialog(activity) {
 
         // Full screen width, zero decor padding and a transparent background let the sheet span
         // edge to edge at the bottom.
-        val windowManager = window?.attributes
-        windowManager?.width = context.resources.displayMetrics.widthPixels
+        val params = window?.attributes
+        params?.width = context.resources.displayMetrics.widthPixels
 
         window?.decorView?.setPadding(0, 0, 0, 0)
     }

@@ -21,7 +21,7 @@ import com.mm.abrowser.R;
 import com.mm.abrowser.unit.ScreenUtils;
 
 /**
- * Non-cancelable dialog that loads a web page and reports agree or disagree through AgreeCAllback.
+ * Non-cancelable dialog that loads a web page and reports agree or disagree through AgreeCallback.
  */
 public class PrivacyDialog extends Dialog {
     private final Context context;
@@ -32,12 +32,12 @@ public class PrivacyDialog extends Dialog {
     private boolean isError = false;
 
 
-    AgreeCAllback agreeCAllback;
+    AgreeCallback agreeCallback;
 
-    public PrivacyDialog(Context context, AgreeCAllback agreeCAllback) {
+    public PrivacyDialog(Context context, AgreeCallback agreeCallback) {
         super(context, R.style.styleDialog);
 
-        this.agreeCAllback = agreeCAllback;
+        this.agreeCallback = agreeCallback;
         this.context = context;
     }
 
@@ -113,15 +113,15 @@ public class PrivacyDialog extends Dialog {
         agreeTv.setOnClickListener(v -> {
             dismiss();
             // The dialog is dismissed before the callback runs. The callback may be null.
-            if (agreeCAllback != null) {
-                agreeCAllback.agree(true);
+            if (agreeCallback != null) {
+                agreeCallback.agree(true);
             }
         });
         // The dialog stays open here. Since it is non-cancelable, the callback must dismiss it or
         // the user must agree.
         notAgreeTv.setOnClickListener(v -> {
-            if (agreeCAllback != null) {
-                agreeCAllback.agree(false);
+            if (agreeCallback != null) {
+                agreeCallback.agree(false);
             }
         });
 
@@ -140,7 +140,7 @@ public class PrivacyDialog extends Dialog {
     }
 
 
-    public interface AgreeCAllback {
+    public interface AgreeCallback {
         void agree(boolean isAgree);
     }
 }

@@ -6,22 +6,22 @@ import org.litepal.LitePal
 
 object DownloadUtil {
     @JvmStatic
-    fun isExit(fileName:String):Boolean{
+    fun isExist(fileName:String):Boolean{
         val path = MyApp.instance.externalCacheDir!!.getAbsolutePath() + "/" + fileName
          val exit = File(path).exists()
         return exit
     }
     @JvmStatic
-    fun createFileName(fileName:String,prefix:String,index:Int):String{
+    fun createFileName(fileName:String,suffix:String,index:Int):String{
         // Index 0 gives "a.apk" for ("a", ".apk"); later tries give "a(1).apk", "a(2).apk" until
         // no such file is in the external cache dir.
         var name :String=if (index>0){
-            fileName+"("+index+")"+prefix
+            fileName+"("+index+")"+suffix
         }else{
-            fileName+prefix
+            fileName+suffix
         }
-        if (isExit(name)){
-           return createFileName(fileName,prefix,index+1)
+        if (isExist(name)){
+           return createFileName(fileName,suffix,index+1)
         }
         return name
     }

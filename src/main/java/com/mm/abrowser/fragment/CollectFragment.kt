@@ -33,7 +33,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
 
     private val viewModel: CollectViewModel by viewModels()
     private var isEditMode = false
-    private var keywork: String? = null
+    private var keyword: String? = null
     internal var adapter: CollectAdapter? = null
     private var collects: List<Record>? = null
     private var deleteDialog: ContentDialog? = null
@@ -62,7 +62,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
             ) {
                 // Every keystroke refilters and leaves edit mode, so any selection is dropped
                 // while typing.
-                keywork = value.toString()
+                keyword = value.toString()
                 updateDatas(true)
             }
 
@@ -175,11 +175,11 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
      * ordinal.
      */
     private fun filterDatas(): List<Record>? {
-        return if (!TextUtils.isEmpty(keywork)) {
+        return if (!TextUtils.isEmpty(keyword)) {
             collects?.filter {
                 // While a keyword is set, every record must have a non-null url and title.
-                it.url!!.lowercase().contains(keywork!!.lowercase())
-                        || it.title!!.lowercase().contains(keywork!!.lowercase())
+                it.url!!.lowercase().contains(keyword!!.lowercase())
+                        || it.title!!.lowercase().contains(keyword!!.lowercase())
             }?.toMutableList()
         } else {
             collects

@@ -198,8 +198,8 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
      * unfinished ones are cancelled instead. The record itself is always deleted, even when
      * FileRequest has no file for that id.
      */
-    private fun deleteDatas(it: MutableList<DownloadBean>, deleteFile: Boolean) {
-        it.forEach { data ->
+    private fun deleteDatas(datas: MutableList<DownloadBean>, deleteFile: Boolean) {
+        datas.forEach { data ->
             FileRequest.getFile(data.id())?.let { file ->
                 if (file.isDone) {
                     if (deleteFile) {

@@ -33,7 +33,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(FragmentHistoryBind
 
     var historys: List<Record>? = null
 
-    private var keywork: String? = null
+    private var keyword: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,14 +46,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(FragmentHistoryBind
     private fun initView() {
         adapter = HistoryAdapter()
         viewBinding.historySearchEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(value: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke stores the new keyword and rebuilds the list from the records
                 // already loaded, without querying again.
-                keywork = p0.toString()
+                keyword = value.toString()
                 updateDatas()
             }
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         viewBinding.cleanLl.setOnClickListener {
             viewBinding.historySearchEt.text.clear()
@@ -81,14 +81,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(FragmentHistoryBind
 
     private fun filterDatas(): List<Record>? {
         // A null or empty keyword shows every loaded record unfiltered.
-        if (TextUtils.isEmpty(keywork)) {
+        if (TextUtils.isEmpty(keyword)) {
             return historys
         }
         // Case-insensitive substring match on URL or title. For example, keyword "Ab" matches a
         // URL containing "xabc".
         return historys?.filter { item ->
-            item.getURL().lowercase().contains(keywork!!.lowercase()) ||
-                item.getTitle().lowercase().contains(keywork!!.lowercase())
+            item.getURL().lowercase().contains(keyword!!.lowercase()) ||
+                item.getTitle().lowercase().contains(keyword!!.lowercase())
         }
     }
 
@@ -96,8 +96,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(FragmentHistoryBind
         val filterDatas = filterDatas()
         // True only when at least one record passes the filter. The clear button is enabled only
         // in that case.
-        val empty = filterDatas?.isNotEmpty() == true
-        if (empty) {
+        val hasRecords = filterDatas?.isNotEmpty() == true
+        if (hasRecords) {
             viewBinding.cleanTv.setTextColorById(R.color.record_option_edit)
             viewBinding.cleanTv.setOnClickListener { showDeleteDialog() }
         } else {
@@ -106,7 +106,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(FragmentHistoryBind
         }
 
         val listDatas = mutableListOf<HistoryTimeBean>()
-        if (empty) {
+        if (hasRecords) {
             // Group records by the start of their day, newest day first
             val groupedByDay = filterDatas.orEmpty().groupBy { record ->
                 val calendar = Calendar.getInstance()
@@ -147,7 +147,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>(FragmentHistoryBind
                     deleteDialog?.dismiss()
                 }
 
-                override fun confirm(isCancel: Boolean) {
+                override fun confirm(checked: Boolean) {
                     // Deletes every loaded record, not only those matching the current search
                     // keyword.
                     historys?.let {

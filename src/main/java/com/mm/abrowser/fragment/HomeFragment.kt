@@ -16,7 +16,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
 
     private fun initView() {
         // Each entry is both the text that scrolls past and the value passed on when it is tapped.
-        val testUrls = listOf<String>(
+        val hotWords = listOf<String>(
             "京正式跨入中度老龄化社会",
             "在新征程上作表率当模范",
             "无人机再飞金门拍台军据点",
@@ -24,18 +24,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             "普京视察俄边境飞地 波兰反应强烈",
         )
         val searchView = viewBinding.searchView
-        searchView.setTextList(testUrls)
+        searchView.setTextList(hotWords)
         searchView.setStillTime(3000)
         searchView.startAutoScroll()
-        // position indexes testUrls, the same list handed to textList above.
+        // position indexes hotWords, the same list handed to textList above.
         searchView.setOnItemClickListener { position ->
-            viewModel.jumpToBrowserActivity(browserActivity, testUrls.get(position))
+            viewModel.jumpToBrowserActivity(browserActivity, hotWords.get(position))
         }
         // A tap on the view itself opens whichever entry is currently shown.
         searchView.setOnClickListener {
             viewModel.jumpToBrowserActivity(
                 browserActivity,
-                testUrls.get(searchView.currentPos)
+                hotWords.get(searchView.currentPos)
             )
         }
     }
