@@ -26,10 +26,8 @@ public class ApkInstaller {
     private static Intent createInstallIntent(Context context, String filePath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(filePath);
-        Uri uri;
-
-            // 通过 FileProvider 生成安装包的 content Uri
-            uri = FileProvider.getUriForFile(context, MyApp.instance.getApplicationContext().getApplicationInfo().packageName+".provider", file);
+        // 通过 FileProvider 生成安装包的 content Uri
+        Uri uri = FileProvider.getUriForFile(context, MyApp.instance.getApplicationContext().getApplicationInfo().packageName+".provider", file);
 
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -89,10 +89,9 @@ class FontDialog(context: Context) : Dialog(context) {
             // the new size.
             sp.edit().putString("sp_fontSize", fontSize).apply()
 
-            // Every open page is reloaded so the new size takes effect; the cast throws if the
-            // container holds anything other than NinjaWebView.
+            // Every open page is reloaded so the new size takes effect.
             BrowserContainer.list().forEach {
-                (it as NinjaWebView).reload()
+                it.reload()
             }
 
             dismiss()

@@ -8,8 +8,7 @@ object DownloadUtil {
     @JvmStatic
     fun isExist(fileName:String):Boolean{
         val path = MyApp.instance.externalCacheDir!!.getAbsolutePath() + "/" + fileName
-         val exit = File(path).exists()
-        return exit
+        return File(path).exists()
     }
     @JvmStatic
     fun createFileName(fileName:String,suffix:String,index:Int):String{

@@ -13,7 +13,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnItemDragListener
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mm.abrowser.R
 import com.mm.abrowser.adapter.CollectAdapter
 import com.mm.abrowser.adapter.OnCollectAdapterListener
@@ -75,7 +74,6 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
         adapter = CollectAdapter()
         val dragListener = object : OnItemDragListener {
             override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, pos: Int) {
-                val holder = viewHolder as BaseViewHolder
                 val startColor = Color.parseColor("#1E000000")
                 // ValueAnimator.ofArgb needs Lollipop; below it the drag has no background fade.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -83,7 +81,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
                     // onItemDragEnd runs the reverse.
                     val v = ValueAnimator.ofArgb(0, startColor)
                     v.addUpdateListener { animation ->
-                        holder.itemView.setBackgroundColor(animation?.animatedValue as Int)
+                        viewHolder.itemView.setBackgroundColor(animation?.animatedValue as Int)
                     }
                     v.duration = 300
                     v.start()
@@ -99,12 +97,11 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
             }
 
             override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder, pos: Int) {
-                val holder = viewHolder as BaseViewHolder
                 val endColor = Color.parseColor("#1E000000")
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val v = ValueAnimator.ofArgb(endColor, 0)
                     v.addUpdateListener { animation ->
-                        holder.itemView.setBackgroundColor(animation?.animatedValue as Int)
+                        viewHolder.itemView.setBackgroundColor(animation?.animatedValue as Int)
                     }
                     v.duration = 300
                     v.start()
@@ -131,7 +128,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>(FragmentCollectBind
         adapter?.setOnCollectAdapterListener(object : OnCollectAdapterListener {
             override fun onItemClicked(record: Record) {
                 // The URL may be null; the activity finishes either way.
-                LiveDataUtil.jumpUrlLiveData.postValue(record?.url)
+                LiveDataUtil.jumpUrlLiveData.postValue(record.url)
                 requireActivity().finish()
             }
 

@@ -31,7 +31,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
     private val downloadList = mutableListOf<DownloadBean>()
     private var type = TYPE_DOWNLOADING
     private var adapter: DownloadAdapter? = null
-    var isEditMode = false;
+    var isEditMode = false
     private var deleteDialog: ContentDialog? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,9 +51,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
      */
     fun refreshDownloadingData() {
         if (type == TYPE_DOWNLOADING)
-            adapter?.let {
-                it.notifyDataSetChanged()
-            }
+            adapter?.notifyDataSetChanged()
 
     }
 
@@ -124,7 +122,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                 viewBinding.deleteTv.setTextColorById(R.color.record_option_edit_sc)
             } else {
                 // Select-all is highlighted only when every row is selected.
-                if (size == (selectSize)) {
+                if (size == selectSize) {
                     viewBinding.allSelectTv.setTextColor(Color.parseColor("#2F61F5"))
                 } else {
                     viewBinding.allSelectTv.setTextColorById(R.color.record_option_edit)
@@ -203,8 +201,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
             FileRequest.getFile(data.id())?.let { file ->
                 if (file.isDone) {
                     if (deleteFile) {
-                        val temp = File(file.path)
-                        temp.delete()
+                        File(file.path).delete()
                     }
                 } else {
                     FileRequest.create(data.id()).cancelDownload()
@@ -332,7 +329,6 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                         .into(imgIv)
                     nameTv.text = item.name
                     speedTv.text = ""
-                    speedTv.text = ""
 
                     val file = FileRequest.getFile(item.id())
                     file?.let {
@@ -378,10 +374,9 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                         // The state is read again at click time instead of using the file captured
                         // at bind time. An idle file, or no file at all, starts a fresh download
                         // from the bean's name and url.
-                        val current = FileRequest.getFile(item.id())
-                        current?.let { itd ->
-                            if (!itd.isIdle) {
-                                if (itd.isConnecting || itd.isDownloading || itd.isWait) {
+                        FileRequest.getFile(item.id())?.let { current ->
+                            if (!current.isIdle) {
+                                if (current.isConnecting || current.isDownloading || current.isWait) {
                                     FileRequest.create(item.id()).pauseDownload()
                                 } else {
                                     FileRequest.create(item.id()).resumeDownload()
@@ -408,7 +403,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                     line.visibility =
                         if (position < mDatas.size - 1) View.VISIBLE else View.INVISIBLE
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         }

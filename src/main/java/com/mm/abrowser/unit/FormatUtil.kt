@@ -30,20 +30,18 @@ val Long.format: String
         } else {
             val unit: String
             if (this < 1024L) {
-                val fileSize = format.format(this.toDouble())
+                result = format.format(this.toDouble())
                 unit = ""
-                result = fileSize
             } else if (this < 1048576L) {
-                val fileSize = format.format(this.toDouble() / 1024)
+                result = format.format(this.toDouble() / 1024)
                 unit = ""
-                result = fileSize
             } else {
                 val size = this.toDouble()
                 if (this < 1073741824L) {
-                    result = format.format(size / 1048576).toString()
+                    result = format.format(size / 1048576)
                     unit = ""
                 } else {
-                    result = format.format(size / 1073741824).toString()
+                    result = format.format(size / 1073741824)
                     unit = ""
                 }
             }
