@@ -11,8 +11,7 @@ public final class TitledPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments;
 
     public TitledPagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments) {
-        // behavior 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Both lists are kept by reference, so the caller's later changes show up here.
         this.titles = titles;
         this.fragments = fragments;

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
 import com.mm.abrowser.R
 import com.mm.abrowser.databinding.DialogContentBinding
 import com.mm.abrowser.unit.ThemeHelper
@@ -93,8 +92,7 @@ class ContentDialog(
             listener?.cancel()
         }
 
-        val theme = ThemeHelper.getTheme(context)
-        val isDark = theme == AppCompatDelegate.MODE_NIGHT_YES
+        val isDark = ThemeHelper.isDarkTheme(context)
 
         bind?.checkbox?.buttonTintList =
             ColorStateList.valueOf(

@@ -163,7 +163,7 @@ class MoreDialog(activity: Activity) : Dialog(activity) {
      * listener this only dismisses.
      */
     private fun setDarkMode() {
-        val isDarkMode = ThemeHelper.getTheme(context) == 2
+        val isDarkMode = ThemeHelper.isDarkTheme(context)
         if (listener != null) {
             listener!!.setDeepMode(!isDarkMode)
         }
@@ -171,7 +171,7 @@ class MoreDialog(activity: Activity) : Dialog(activity) {
     }
 
     private fun updateDeepButtonStatus() {
-        if (ThemeHelper.getTheme(context) == 2) {
+        if (ThemeHelper.isDarkTheme(context)) {
             bind?.deepColorIv?.setImageResource(R.mipmap.icon_deep_color)
             bind?.deepColorIv?.imageTintList = null
         } else {

@@ -348,8 +348,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadBinding>(FragmentDownloadB
                         }
                     }
                     this@DownloadFragment.context?.let {
-                        val isDark =
-                            ThemeHelper.getTheme(this@DownloadFragment.context) == 2
+                        val isDark = ThemeHelper.isDarkTheme(this@DownloadFragment.context)
                         statusIv.setColorFilter(
                             it.getColor(if (isDark) R.color.black_white_dark else R.color.black_white)
                         )

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class ThemeHelper {
 
     public static SharedPreferences getThemePreferences(Context context) {
-        return context == null ? null : context.getSharedPreferences("multiple_theme", 0);
+        return context == null ? null : context.getSharedPreferences("multiple_theme", Context.MODE_PRIVATE);
     }
 
     public static int getTheme(Context context) {
