@@ -30,6 +30,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shows a list of downloads with an edit mode for selecting and deleting rows. The type read from
  * the arguments changes the dialog flag, whether refreshList redraws, and the notice posted after
@@ -151,8 +153,8 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
      */
     private final void updateBottomBar() {
         if (this.editMode) {
-            this.getBinding().allSelectTv.setVisibility(0);
-            this.getBinding().deleteTv.setVisibility(0);
+            this.getBinding().allSelectTv.setVisibility(View.VISIBLE);
+            this.getBinding().deleteTv.setVisibility(View.VISIBLE);
             // Compares the fragment list size with the selection size. A null selection counts as
             // 0.
             int adapterSize = this.downloads.size();
@@ -190,8 +192,8 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
             this.getBinding().deleteTv.setTextColorById(R.color.record_option_edit_sc);
         } else {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.getBinding().allSelectTv.setVisibility(8);
-            this.getBinding().deleteTv.setVisibility(8);
+            this.getBinding().allSelectTv.setVisibility(View.GONE);
+            this.getBinding().deleteTv.setVisibility(View.GONE);
         }
     }
 
@@ -302,7 +304,7 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
         /**
          * The marker argument is ignored.
          */
-        public Companion(u5.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -326,7 +328,7 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
          * Bit 1 drops the context and bit 2 swaps in a fresh ArrayList. Mask 2 keeps the context
          * and gives the mutable list that updateItems clears and refills.
          */
-        public DownloadAdapter(Context context, List list, int mask, u5.g_2 marker) {
+        public DownloadAdapter(Context context, List list, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : context, (mask & 2) != 0 ? new ArrayList() : list);
         }
 
@@ -361,10 +363,10 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
                     // Click listeners are set on every bind, so recycled rows pick up the current
                     // mode.
                     rootLayout.setOnClickListener(view -> onItemCheckClick(downloadAdapter, bean, holder, fragment, view));
-                    holder.getBinding().selectIv.setVisibility(0);
+                    holder.getBinding().selectIv.setVisibility(View.VISIBLE);
                 } else {
                     holder.itemView.setOnClickListener(view -> onItemClick(view));
-                    holder.getBinding().selectIv.setVisibility(8);
+                    holder.getBinding().selectIv.setVisibility(View.GONE);
                 }
                 // Attached in both modes; the listener itself ignores presses while edit mode is
                 // on.
@@ -385,12 +387,12 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
                     // waiting nor starting.
                     downloadItemBinding.speedTv.setText(FormatUtil.formatFileSize(downloadTask.getSpeed()) + "/s");
                     if (downloadTask.isComplete()) {
-                        downloadItemBinding.speedTv.setVisibility(8);
+                        downloadItemBinding.speedTv.setVisibility(View.GONE);
                         // Finished tasks show only the total size. Unfinished ones show
                         // current/total, such as "3 MB/12 MB".
                         downloadItemBinding.downloadProgressDesLabel.setText(FormatUtil.formatFileSize(downloadTask.getTotalSize()));
                     } else {
-                        downloadItemBinding.speedTv.setVisibility(0);
+                        downloadItemBinding.speedTv.setVisibility(View.VISIBLE);
                         if (!downloadTask.isRunning() && !downloadTask.isWaiting() && !downloadTask.isStarting()) {
                             downloadItemBinding.speedTv.setText("\u5df2\u6682\u505c");
                         }
@@ -409,16 +411,16 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
                 if (!(downloadTask != null && downloadTask.isRunning() || downloadTask != null && downloadTask.isWaiting() || downloadTask != null && downloadTask.isStarting())) {
                     if (downloadTask != null && downloadTask.isComplete()) {
                         downloadItemBinding.downloadLabel.setText("\u6253\u5f00");
-                        downloadItemBinding.downloadLabel.setVisibility(0);
-                        downloadItemBinding.statusIv.setVisibility(8);
+                        downloadItemBinding.downloadLabel.setVisibility(View.VISIBLE);
+                        downloadItemBinding.statusIv.setVisibility(View.GONE);
                     } else {
-                        downloadItemBinding.downloadLabel.setVisibility(8);
-                        downloadItemBinding.statusIv.setVisibility(0);
+                        downloadItemBinding.downloadLabel.setVisibility(View.GONE);
+                        downloadItemBinding.statusIv.setVisibility(View.VISIBLE);
                         downloadItemBinding.statusIv.setImageResource(R.mipmap.ic_download);
                     }
                 } else {
-                    downloadItemBinding.downloadLabel.setVisibility(8);
-                    downloadItemBinding.statusIv.setVisibility(0);
+                    downloadItemBinding.downloadLabel.setVisibility(View.GONE);
+                    downloadItemBinding.statusIv.setVisibility(View.VISIBLE);
                     downloadItemBinding.statusIv.setImageResource(R.mipmap.ic_pause);
                 }
                 downloadItemBinding.statusIv.setOnClickListener(view -> onDownloadButtonClick(bean, view));

@@ -5,13 +5,16 @@ import android.view.ViewGroup;
 
 import app.binding.FragmentDownloadBinding;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts FragmentDownloadBinding.inflate to the three-argument form the fragment base takes. The
  * super call records arity 3 and the method signature.
  */
 final class FragmentInflater
-extends u5.j_2
-implements t5.q_2 {
+extends FunctionReferenceImpl
+implements Function3 {
     public static final FragmentInflater INSTANCE = new FragmentInflater();
 
     FragmentInflater() {
@@ -19,7 +22,7 @@ implements t5.q_2 {
     }
 
     @Override
-    public Object a(Object inflater, Object parent, Object attachToParent) {
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
         return inflate3((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 

@@ -2,10 +2,10 @@ package app.collect;
 
 import androidx.fragment.app.Fragment;
 
-import t5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends l_2 implements a_2<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public FragmentProvider(final Fragment fragment) {
@@ -15,7 +15,7 @@ public final class FragmentProvider extends l_2 implements a_2<Fragment> {
     }
 
     @Override
-    public final Fragment a() {
+    public final Fragment invoke() {
         return fragment;
     }
 }

@@ -5,11 +5,10 @@ import android.view.ViewGroup;
 
 import app.binding.HistoryFragmentBinding;
 
-import t5.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import u5.j_2;
-
-final class HistoryBindingInflater extends j_2 implements q_2 {
+final class HistoryBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final HistoryBindingInflater INSTANCE = new HistoryBindingInflater();
 
     /**
@@ -25,7 +24,7 @@ final class HistoryBindingInflater extends j_2 implements q_2 {
     }
 
     @Override
-    public Object a(Object inflater, Object parent, Object attachToParent) {
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
         // Arguments are cast without checks. A null attachToParent would throw when it is unboxed
         // to boolean.
         return this.inflate4((LayoutInflater)inflater, (ViewGroup)parent, (Boolean)attachToParent);

@@ -25,9 +25,12 @@ import app.viewmodel.HistoryViewModel;
 
 import b6.c_2;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.mm.abrowser.R;
 
-import i5.d_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,12 +45,9 @@ import java.util.Set;
 import j5.j_2;
 
 import l2.a_2;
-import l2.k_2;
-
-import u5.o_2;
 
 public final class HistoryFragment extends BindingFragment<HistoryFragmentBinding> {
-    private final d_2 viewModel;
+    private final Lazy viewModel;
     private List<Bookmark> records;
     private String searchKeyword;
     private HistoryAdapter historyAdapter;
@@ -60,7 +60,7 @@ public final class HistoryFragment extends BindingFragment<HistoryFragmentBindin
         ViewModelStoreProvider ownerProducer = new ViewModelStoreProvider(provider);
         // The view model is scoped to this fragment's own ViewModelStore, because the owner
         // producer hands back this fragment.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, o_2.b(HistoryViewModel.class), ownerProducer, null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), ownerProducer, null);
     }
 
     /**
@@ -133,9 +133,9 @@ public final class HistoryFragment extends BindingFragment<HistoryFragmentBindin
         if (ctx != null) {
             emptyView = LayoutInflater.from(ctx).inflate(R.layout.layout_empty, null, false);
             if (emptyView != null) {
-                k_2 quickAdapter = this.historyAdapter;
+                BaseQuickAdapter quickAdapter = this.historyAdapter;
                 if (quickAdapter != null) {
-                    quickAdapter.W(emptyView);
+                    quickAdapter.setEmptyView(emptyView);
                 }
             }
         }
@@ -236,10 +236,10 @@ public final class HistoryFragment extends BindingFragment<HistoryFragmentBindin
                 calendar.setTime(new Date(record.getTime()));
                 // The calendar is reused for every record. All four time fields are reset each
                 // time, so records from one day map to the same key.
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long day = calendar.getTime().getTime();
                 List dayRecords = (List)byDay.get(day);
                 if (dayRecords == null) {

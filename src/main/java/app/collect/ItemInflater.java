@@ -4,12 +4,15 @@ import android.view.LayoutInflater;
 
 import app.binding.ItemDownloadBinding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One-argument form of ItemDownloadBinding.inflate, used by BaseBindingAdapter to build each row.
  */
 final class ItemInflater
-extends u5.j_2
-implements t5.l_2<LayoutInflater, ItemDownloadBinding> {
+extends FunctionReferenceImpl
+implements Function1<LayoutInflater, ItemDownloadBinding> {
     public static final ItemInflater INSTANCE = new ItemInflater();
 
     ItemInflater() {
@@ -17,7 +20,7 @@ implements t5.l_2<LayoutInflater, ItemDownloadBinding> {
     }
 
     @Override
-    public final ItemDownloadBinding c(LayoutInflater inflater) {
+    public final ItemDownloadBinding invoke(LayoutInflater inflater) {
         return ItemDownloadBinding.inflate(inflater);
     }
 }

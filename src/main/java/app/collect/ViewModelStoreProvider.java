@@ -3,21 +3,21 @@ package app.collect;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import t5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends l_2 implements a_2<ViewModelStore> {
-    final a_2 provider;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Function0 provider;
 
-    public ViewModelStoreProvider(final a_2 provider) {
+    public ViewModelStoreProvider(final Function0 provider) {
         super(0);
         this.provider = provider;
     }
 
     @Override
-    public final ViewModelStore a() {
+    public final ViewModelStore invoke() {
         // The provider must return a ViewModelStoreOwner, or this cast throws ClassCastException.
-        ViewModelStore store = ((ViewModelStoreOwner)provider.a()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner)provider.invoke()).getViewModelStore();
         return store;
     }
 }

@@ -7,34 +7,37 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 import java.util.List;
 
-import u5.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingAdapter<T, V extends d1.a_2> extends RecyclerView.Adapter<BaseBindingAdapter.BindingViewHolder<V>> {
+public abstract class BaseBindingAdapter<T, V extends ViewBinding> extends RecyclerView.Adapter<BaseBindingAdapter.BindingViewHolder<V>> {
     private final Context context;
 
     private final List<T> datas;
 
 
-    private final t5.l_2<LayoutInflater, V> inflater;
+    private final Function1<LayoutInflater, V> inflater;
 
-    public BaseBindingAdapter(List<T> d, Context context, t5.l_2<? super LayoutInflater,? extends V> viewBindingFactory) {
+    public BaseBindingAdapter(List<T> d, Context context, Function1<? super LayoutInflater,? extends V> viewBindingFactory) {
         super();
-        k_2.d(d, "datas");
-        k_2.d(viewBindingFactory, "inflater");
+        Intrinsics.checkNotNullParameter(d, "datas");
+        Intrinsics.checkNotNullParameter(viewBindingFactory, "inflater");
 
         this.datas = d;
         this.context = context;
-        this.inflater = (t5.l_2<LayoutInflater, V>) (t5.l_2) viewBindingFactory;
+        this.inflater = (Function1<LayoutInflater, V>) (Function1) viewBindingFactory;
 
     }
 
     protected abstract void bindItem(BindingViewHolder<V> holder, T item, int position);
 
-    private static final <T, V extends d1.a_2> void handleItemClick(BaseBindingAdapter<T, V> adapter, BindingViewHolder<V> holder, int position, View it) {
-        k_2.d(adapter, "");
-        k_2.d(holder, "$holder");
+    private static final <T, V extends ViewBinding> void handleItemClick(BaseBindingAdapter<T, V> adapter, BindingViewHolder<V> holder, int position, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         adapter.onItemClick(holder, adapter.datas.get(position), position);
     }
 
@@ -42,12 +45,12 @@ public abstract class BaseBindingAdapter<T, V extends d1.a_2> extends RecyclerVi
 
     };
 
-    public static final class BindingViewHolder<V extends d1.a_2> extends RecyclerView.ViewHolder {
+    public static final class BindingViewHolder<V extends ViewBinding> extends RecyclerView.ViewHolder {
         private V binding;
 
         public BindingViewHolder(V binding) {
-            super(binding.b());
-            k_2.d(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -58,7 +61,7 @@ public abstract class BaseBindingAdapter<T, V extends d1.a_2> extends RecyclerVi
 
     @Override
     public void onBindViewHolder(BaseBindingAdapter.BindingViewHolder<V> holder, final int position) {
-        k_2.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         this.bindItem(holder, this.datas.get(position), position);
         holder.itemView.setOnClickListener((view) -> handleItemClick(this, holder, position, view));
     }
@@ -70,11 +73,11 @@ public abstract class BaseBindingAdapter<T, V extends d1.a_2> extends RecyclerVi
 
     @Override
     public BindingViewHolder<V> onCreateViewHolder(ViewGroup parent, int viewType) {
-        k_2.d(parent, "parent");
-        t5.l_2<LayoutInflater, V> factory = this.inflater;
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Function1<LayoutInflater, V> factory = this.inflater;
         LayoutInflater layoutInflater = LayoutInflater.from(this.context != null ? this.context : parent.getContext());
-        k_2.c(layoutInflater, "from(mContext)");
-        V binding = factory.c(layoutInflater);
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(mContext)");
+        V binding = factory.invoke(layoutInflater);
         BindingViewHolder<V> holder=new BindingViewHolder<V>(binding);
         return holder;
     }

@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.Bookmark;
-import l2.k_2;
-import r2.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.DraggableModule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 书签列表适配器。
@@ -22,7 +23,7 @@ import r2.h_2;
  * 编辑模式下每条书签项显示选择状态，支持多选操作。
  * </p>
  */
-public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implements h_2 {
+public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHolder> implements DraggableModule {
 
     private List<Bookmark> items = new ArrayList();
     /**
@@ -34,8 +35,8 @@ public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implemen
     private SelectionListener listener;
 
     public CollectAdapter() {
-        super(R.layout.layout_collect_item, null, 2, null);
-        V(this.items);
+        super(R.layout.layout_collect_item);
+        setNewInstance(this.items);
     }
 
     /**
@@ -44,9 +45,9 @@ public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implemen
      * selection.
      */
     private static final void handleSelectClick(CollectAdapter adapter, Bookmark item, BaseViewHolder helper, View view) {
-        u5.k_2.d(adapter, "this$0");
-        u5.k_2.d(item, "$item");
-        u5.k_2.d(helper, "$helper");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(helper, "$helper");
         boolean isSelected = false;
         List<Bookmark> list = adapter.selectedItems;
         // Membership uses Bookmark.equals. Adding only when absent keeps clicks from creating
@@ -73,8 +74,8 @@ public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implemen
     }
 
     private static final void handleItemClick(CollectAdapter adapter, Bookmark item, View view) {
-        u5.k_2.d(adapter, "this$0");
-        u5.k_2.d(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         SelectionListener selectionListener = adapter.listener;
         if (selectionListener != null) {
             selectionListener.onItemClick(item);
@@ -100,10 +101,10 @@ public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implemen
     }
 
     @Override
-    protected void p(BaseViewHolder helper, Bookmark item) {
+    protected void convert(BaseViewHolder helper, Bookmark item) {
         boolean isSel = false;
-        u5.k_2.d(helper, "helper");
-        u5.k_2.d(item, "item");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The click listener is replaced on every bind because holders are recycled. Each lambda
         // captures this bind's item and holder.
         if (this.inEditMode) {
@@ -121,8 +122,7 @@ public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implemen
         helper.setText(R.id.content_tv, item.getTitle());
         View view = helper.itemView;
         if (view != null) {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -188,7 +188,7 @@ public final class CollectAdapter extends k_2<Bookmark, BaseViewHolder> implemen
         SelectionListener selectionListener = this.listener;
         if (selectionListener != null) {
             List<Bookmark> list6 = this.selectedItems;
-            u5.k_2.b(list6);
+            Intrinsics.checkNotNull(list6);
             selectionListener.onSelectionChanged(list6);
         }
         notifyDataSetChanged();

@@ -17,8 +17,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.a_2;
-import u5.k_2;
 
 /** Grouped adapter for history entries, split into date header and entry providers. */
 public final class HistoryAdapter extends a_2 {
@@ -34,10 +34,10 @@ public final class HistoryAdapter extends a_2 {
         this.dateHeaderProvider = new DateHeaderProvider();
         this.entryProvider = new EntryProvider();
         DateHeaderProvider dateHeaderProvider = this.dateHeaderProvider;
-        k_2.b(dateHeaderProvider);
+        Intrinsics.checkNotNull(dateHeaderProvider);
         t0(dateHeaderProvider);
         EntryProvider entryProvider = this.entryProvider;
-        k_2.b(entryProvider);
+        Intrinsics.checkNotNull(entryProvider);
         t0(entryProvider);
     }
 
@@ -53,15 +53,14 @@ public final class HistoryAdapter extends a_2 {
             HashMap map = new HashMap();
             this.dayNames = map;
             Calendar todayDay = Calendar.getInstance();
-            // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so this
-            // gives local midnight today. Field 5 is DATE, so adding -1 gives yesterday's midnight
-            // even across a DST change.
-            todayDay.set(11, 0);
-            todayDay.set(12, 0);
-            todayDay.set(13, 0);
-            todayDay.set(14, 0);
+            // Local midnight today; adding -1 to DATE gives yesterday's midnight even across a DST
+            // change.
+            todayDay.set(Calendar.HOUR_OF_DAY, 0);
+            todayDay.set(Calendar.MINUTE, 0);
+            todayDay.set(Calendar.SECOND, 0);
+            todayDay.set(Calendar.MILLISECOND, 0);
             long timestamp = todayDay.getTime().getTime();
-            todayDay.add(5, -1);
+            todayDay.add(Calendar.DATE, -1);
             long timestamp2 = todayDay.getTime().getTime();
             map.put(timestamp, "今天");
             map.put(timestamp2, "昨天");
@@ -80,8 +79,8 @@ public final class HistoryAdapter extends a_2 {
         @Override
         public void a(BaseViewHolder helper, o2.b_2 data) {
             String formattedDate;
-            k_2.d(helper, "helper");
-            k_2.d(data, "data");
+            Intrinsics.checkNotNullParameter(helper, "helper");
+            Intrinsics.checkNotNullParameter(data, "data");
             // The cast throws if the data is not a HistoryDateHeader. A null time shows null text.
             Number time = ((HistoryDateHeader) data).getTime();
             if (time == null) {
@@ -93,13 +92,13 @@ public final class HistoryAdapter extends a_2 {
                 target.setTime(date);
                 // Truncates to the same midnight used for the keys, so 15:42 today matches today's
                 // key.
-                target.set(11, 0);
-                target.set(12, 0);
-                target.set(13, 0);
-                target.set(14, 0);
+                target.set(Calendar.HOUR_OF_DAY, 0);
+                target.set(Calendar.MINUTE, 0);
+                target.set(Calendar.SECOND, 0);
+                target.set(Calendar.MILLISECOND, 0);
                 long targetTimestamp = target.getTime().getTime();
-                if (dayNames.containsKey((long) targetTimestamp)) {
-                    formattedDate = dayNames.get((long) targetTimestamp);
+                if (dayNames.containsKey(targetTimestamp)) {
+                    formattedDate = dayNames.get(targetTimestamp);
                 } else {
                     // Formats the original time. It falls on the same day, so the date text is
                     // unchanged.
@@ -108,14 +107,14 @@ public final class HistoryAdapter extends a_2 {
             }
             helper.setText(R.id.time_tv, formattedDate);
             if (helper.itemView != null) {
-                helper.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                helper.itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
             }
         }
     }
 
     @Override
     protected int q0(List<? extends o2.b_2> data, int position) {
-        k_2.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Any other item class gets 3, and no provider here is registered for it.
         int result = 3;
         o2.b_2 item = data.get(position);
@@ -136,8 +135,8 @@ public final class HistoryAdapter extends a_2 {
          * Passes the entry's bookmark as it is, which may be null.
          */
         private static final void handleItemClick(EntryProvider holder, HistoryEntry data, View v) {
-            k_2.d(holder, "this$0");
-            k_2.d(data, "$entity");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$entity");
             EntryClickListener entryClickListener = holder.listener;
             if (entryClickListener != null) {
                 Bookmark bookmark = data.getBookmark();
@@ -157,8 +156,8 @@ public final class HistoryAdapter extends a_2 {
 
         @Override
         public void a(BaseViewHolder helper, o2.b_2 data) {
-            k_2.d(helper, "helper");
-            k_2.d(data, "data");
+            Intrinsics.checkNotNullParameter(helper, "helper");
+            Intrinsics.checkNotNullParameter(data, "data");
             HistoryEntry entry = (HistoryEntry) data;
             Bookmark titleSource = entry.getBookmark();
             // A null bookmark or title shows as empty text.
@@ -169,7 +168,7 @@ public final class HistoryAdapter extends a_2 {
             helper.setText(R.id.url_tv, url == null ? "" : url);
             helper.getView(R.id.root_ll).setOnClickListener(v -> handleItemClick(EntryProvider.this, entry, v));
             if (helper.itemView != null) {
-                helper.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                helper.itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
             }
         }
 
