@@ -19,12 +19,12 @@ import app.util2.BaseBindingAdapter;
 import app.util2.BaseBindingAdapter.BindingViewHolder;
 import app.util2.FileUtil;
 import app.util2.FormatUtil;
-import app.util2.ThemeUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.mm.abrowser.R;
 import com.mm.abrowser.download.DownloadBean;
+import com.mm.abrowser.unit.ThemeHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -402,7 +402,7 @@ public final class DownloadFragment extends BaseBindingFragment<FragmentDownload
                 Context context = fragment.v();
                 if (context != null) {
                     // Theme mode 2 selects the dark tint.
-                    int darkMode = ThemeUtil.getThemeMode(fragment.v()) == 2 ? 1 : 0;
+                    int darkMode = ThemeHelper.isDarkTheme(fragment.v()) ? 1 : 0;
                     downloadItemBinding.statusIv.setColorFilter(context.getColor(darkMode != 0 ? R.color.black_white_dark : R.color.black_white));
                     downloadItemBinding.selectIv.setColorFilter(context.getColor(darkMode != 0 ? R.color.black_white_dark : R.color.black_white));
                 }

@@ -34,7 +34,7 @@ import app.bookmark.FaviconStore;
 
 import app.binding.DialogMoreBinding;
 
-import app.util2.ThemeUtil;
+import com.mm.abrowser.unit.ThemeHelper;
 
 import app.view.BrowserTab;
 import app.view.MessageToaster;
@@ -341,7 +341,7 @@ public final class BottomMoreDialog extends Dialog {
     private void toggleNightMode() {
         // Theme mode 2 counts as night. The listener receives the requested new state, the
         // opposite of the current one, and the dialog itself changes no theme.
-        boolean isNightMode = ThemeUtil.getThemeMode(getContext()) == 2;
+        boolean isNightMode = ThemeHelper.isDarkTheme(getContext());
         if (listener != null) {
             listener.onResult(!isNightMode);
         }
@@ -434,7 +434,7 @@ public final class BottomMoreDialog extends Dialog {
 
     private void refreshNightModeIcon() {
         boolean z = true;
-        if (ThemeUtil.getThemeMode(getContext()) != 2) {
+        if (!ThemeHelper.isDarkTheme(getContext())) {
             z = false;
         }
         if (z) {

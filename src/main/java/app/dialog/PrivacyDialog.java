@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.mm.abrowser.R;
 
-import app.util2.ScreenUtil;
+import com.mm.abrowser.unit.ScreenUtils;
 
 /**
  * 对话框显示时宽=屏幕宽×295/375，高度=屏幕高×3/5
@@ -126,7 +126,7 @@ public class PrivacyDialog extends Dialog {
         // 宽度铺满
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // 高度 = 屏幕高度的 3/5
-        lp.height = (int) (ScreenUtil.getScreenHeight(context) * 3 / 5);
+        lp.height = ScreenUtils.getScreenHeight(context) * 3 / 5;
 
         window.setAttributes(lp);
     }
@@ -138,7 +138,7 @@ public class PrivacyDialog extends Dialog {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // The first show() runs onCreate, so this width replaces the MATCH_PARENT set there. For
         // example, a 1080-pixel width gives 1080 × 295 / 375 = 849.
-        lp.width = ScreenUtil.getScreenWidth(context) * 295 / 375;
+        lp.width = ScreenUtils.getScreenWidth(context) * 295 / 375;
         getWindow().setAttributes(lp);
     }
 

@@ -1,5 +1,7 @@
 package app.download;
 
+import com.qw.download.db.DownloadState;
+
 import downloadinfo.SimpleDownloadTask;
 
 import java.io.Serializable;
@@ -11,13 +13,13 @@ import java.util.HashMap;
 public class DownloadTask implements Serializable {
 
     public DownloadTask() {
-        status = DownloadStatus.IDLE;
+        status = DownloadState.IDLE;
     }
 
     private DownloadTask(String id, String url) {
         this.taskId = id;
         this.url = url;
-        status = DownloadStatus.IDLE; // default is idle status
+        status = DownloadState.IDLE; // default is idle status
     }
 
     /**
@@ -110,25 +112,25 @@ public class DownloadTask implements Serializable {
                 public long getDownloadedBytes() { return downloadedBytes; }
 
                 @Override
-                public boolean isWaiting() { return status == DownloadStatus.WAIT; }
+                public boolean isWaiting() { return status == DownloadState.WAIT; }
 
                 @Override
-                public boolean isConnecting() { return status == DownloadStatus.CONNECT; }
+                public boolean isConnecting() { return status == DownloadState.CONNECT; }
 
                 @Override
-                public boolean isDownloading() { return status == DownloadStatus.ING; }
+                public boolean isDownloading() { return status == DownloadState.ING; }
 
                 @Override
-                public boolean isIdle() { return status == DownloadStatus.IDLE; }
+                public boolean isIdle() { return status == DownloadState.IDLE; }
 
                 @Override
-                public boolean isPaused() { return status == DownloadStatus.PAUSED; }
+                public boolean isPaused() { return status == DownloadState.PAUSED; }
 
                 @Override
-                public boolean isCancelled() { return status == DownloadStatus.CANCELLED; }
+                public boolean isCancelled() { return status == DownloadState.CANCELLED; }
 
                 @Override
-                public boolean isDone() { return status == DownloadStatus.DONE; }
+                public boolean isDone() { return status == DownloadState.DONE; }
 
                 @Override
                 public long getRetryCount() { return retryCount; }
@@ -143,13 +145,13 @@ public class DownloadTask implements Serializable {
      * kept.
      */
     public void reset() {
-        status = DownloadStatus.IDLE;
+        status = DownloadState.IDLE;
         retryCount = 0;
         downloadedBytes = 0;
         progressMap = null;
     }
 
-    public boolean isDone() { return status == DownloadStatus.DONE; }
+    public boolean isDone() { return status == DownloadState.DONE; }
 
 
     public long totalBytes;          // total bytes

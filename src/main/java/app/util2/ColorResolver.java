@@ -4,9 +4,10 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
 
-import i1.ThemeManager;
+import com.bilibili.magicasakura.utils.ThemeUtils;
+import com.mm.abrowser.unit.ThemeHelper;
 
-public final class ColorResolver implements ThemeManager.ThemeColorProvider {
+public final class ColorResolver implements ThemeUtils.switchColor {
     // 根据资源名和主题名查找形如 "<资源名>_<主题名>" 的颜色资源 id
     private final int resolveColorResId(Context context, String themeName, int resId) {
         String entryName = null;
@@ -30,8 +31,8 @@ public final class ColorResolver implements ThemeManager.ThemeColorProvider {
 
     @Override
     @SuppressLint({"ResourceAsColor"})
-    public int resolveColor(Context context, int resId) {
-        String themeName = ThemeUtil.getThemeName(context);
+    public int replaceColorById(Context context, int resId) {
+        String themeName = ThemeHelper.getThemeResourceName(context);
         int color = -1;
 
             if (context != null) {
@@ -51,7 +52,7 @@ public final class ColorResolver implements ThemeManager.ThemeColorProvider {
     }
 
     @Override
-    public int resolveFallbackColor(Context context, int resId) {
-        return resId;
+    public int replaceColor(Context context, int originColor) {
+        return originColor;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.history;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,37 +47,28 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(helper, "$helper");
-        boolean isSelected = false;
-        List<Bookmark> list = adapter.selectedItems;
+        List<Bookmark> selected = adapter.selectedItems;
         // Membership uses Bookmark.equals. Adding only when absent keeps clicks from creating
         // duplicates.
-        if (list != null && list.contains(item)) {
-            isSelected = true;
-        }
-        List<Bookmark> list2 = adapter.selectedItems;
+        boolean isSelected = selected != null && selected.contains(item);
         if (!isSelected) {
-            if (list2 != null) {
-                list2.add(item);
+            if (selected != null) {
+                selected.add(item);
             }
-        } else if (list2 != null) {
-            list2.remove(item);
+        } else {
+            selected.remove(item);
         }
         adapter.updateStatus(helper, item, 150L);
-        List<Bookmark> list3 = adapter.selectedItems;
-        if (list3 != null) {
-            SelectionListener selectionListener = adapter.listener;
-            if (selectionListener != null) {
-                selectionListener.onSelectionChanged(list3);
-            }
+        if (selected != null && adapter.listener != null) {
+            adapter.listener.onSelectionChanged(selected);
         }
     }
 
     private static final void handleItemClick(CollectAdapter adapter, Bookmark item, View view) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        SelectionListener selectionListener = adapter.listener;
-        if (selectionListener != null) {
-            selectionListener.onItemClick(item);
+        if (adapter.listener != null) {
+            adapter.listener.onItemClick(item);
         }
     }
 
@@ -87,13 +77,8 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
      * holder shows the state of its current item.
      */
     private final void updateStatus(BaseViewHolder helper, Bookmark item, Long duration) {
-        AnColorView colorCheckBox = (AnColorView) helper.getView(R.id.status_cv);
-        boolean isSelected = false;
-        List<Bookmark> list = this.selectedItems;
-        if (list != null && list.contains(item)) {
-            isSelected = true;
-        }
-        if (isSelected) {
+        AnColorView colorCheckBox = helper.getView(R.id.status_cv);
+        if (this.selectedItems != null && this.selectedItems.contains(item)) {
             colorCheckBox.setChecked(true, duration);
         } else {
             colorCheckBox.setChecked(false, duration);
@@ -102,7 +87,6 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, Bookmark item) {
-        boolean isSel = false;
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(item, "item");
         // The click listener is replaced on every bind because holders are recycled. Each lambda
@@ -110,19 +94,15 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
         if (this.inEditMode) {
             // Zero duration on bind, unlike the 150 used on a click.
             updateStatus(helper, item, 0L);
-            LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.root_ll);
-            final CollectAdapter collectAdapter = this;
-            linearLayout.setOnClickListener(view -> handleSelectClick(collectAdapter, item, helper, view));
-            isSel = true;
+            helper.getView(R.id.root_ll).setOnClickListener(view -> handleSelectClick(this, item, helper, view));
         } else {
-            ((LinearLayout) helper.getView(R.id.root_ll)).setOnClickListener(view -> handleItemClick(CollectAdapter.this, item, view));
+            helper.getView(R.id.root_ll).setOnClickListener(view -> handleItemClick(this, item, view));
         }
         // The edit area shows only in edit mode.
-        helper.setVisible(R.id.edit_rl, isSel);
+        helper.setVisible(R.id.edit_rl, this.inEditMode);
         helper.setText(R.id.content_tv, item.getTitle());
-        View view = helper.itemView;
-        if (view != null) {
-            view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+        if (helper.itemView != null) {
+            helper.itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -131,13 +111,9 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
      * cleared and edit mode is kept, but the listener is not told.
      */
     public final void deleteSelected() {
-        List<Bookmark> list = this.selectedItems;
-        if (list != null) {
-            this.items.removeAll(list);
-        }
-        List<Bookmark> list2 = this.selectedItems;
-        if (list2 != null) {
-            list2.clear();
+        if (this.selectedItems != null) {
+            this.items.removeAll(this.selectedItems);
+            this.selectedItems.clear();
         }
         notifyDataSetChanged();
     }
@@ -158,38 +134,18 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
      * selected; with 5 of 5, none are. This also forces edit mode on.
      */
     public final void selectAll() {
-        int sz;
-
         this.inEditMode = true;
         if (this.selectedItems == null) {
             this.selectedItems = new ArrayList();
         }
-        List<Bookmark> list = this.selectedItems;
-        if (list == null) {
-            sz = 0;
+        if (this.selectedItems.size() < this.items.size()) {
+            this.selectedItems.clear();
+            this.selectedItems.addAll(this.items);
         } else {
-            sz = list.size();
+            this.selectedItems.clear();
         }
-        if (sz < this.items.size()) {
-            List<Bookmark> list2 = this.selectedItems;
-            if (list2 != null) {
-                list2.clear();
-            }
-            List<Bookmark> list3 = this.selectedItems;
-            if (list3 != null) {
-                list3.addAll(this.items);
-            }
-        } else {
-            List<Bookmark> list5 = this.selectedItems;
-            if (list5 != null) {
-                list5.clear();
-            }
-        }
-        SelectionListener selectionListener = this.listener;
-        if (selectionListener != null) {
-            List<Bookmark> list6 = this.selectedItems;
-            Intrinsics.checkNotNull(list6);
-            selectionListener.onSelectionChanged(list6);
+        if (this.listener != null) {
+            this.listener.onSelectionChanged(this.selectedItems);
         }
         notifyDataSetChanged();
     }
@@ -202,15 +158,14 @@ public final class CollectAdapter extends BaseQuickAdapter<Bookmark, BaseViewHol
      * Clears the selection both on entering and on leaving edit mode, without notifying the
      * listener. After leaving, the list stays non-null but empty.
      */
-    public final void setEditMode(boolean z) {
-        if (z && this.selectedItems == null) {
+    public final void setEditMode(boolean editMode) {
+        if (editMode && this.selectedItems == null) {
             this.selectedItems = new ArrayList();
         }
-        List<Bookmark> list = this.selectedItems;
-        if (list != null) {
-            list.clear();
+        if (this.selectedItems != null) {
+            this.selectedItems.clear();
         }
-        this.inEditMode = z;
+        this.inEditMode = editMode;
         notifyDataSetChanged();
     }
 
